@@ -20,10 +20,9 @@ public class MMTrackerActivityTest {
         new File(maps, "readme.txt").createNewFile();
         ListView list = Robolectric.buildActivity(MMTrackerActivity.class).setup().get().getListView();
         List<String> rows = rows(list);
-        assertEquals("[12 Alps, 12 Harz, 14 Alps]", new TreeSet<>(rows).toString());
-
+        assertEquals("[12 Alps, 12 Harz, 14 Alps]", rows.stream().sorted().toList().toString());
         list.performItemClick(null, rows.indexOf("14 Alps"), 0);
-        assertEquals("[12 Alps, 12 Harz, 14 >  Alps]", new TreeSet<>(rows(list)).toString());
+        assertEquals("[12 Alps, 12 Harz, 14 >  Alps]", rows(list).stream().sorted().toList().toString());
     }
 
     private static List<String> rows(ListView list) {
